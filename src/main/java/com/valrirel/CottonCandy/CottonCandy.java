@@ -1,0 +1,6 @@
+package com.valrirel.CottonCandy;
+
+import com.valrirel.item.ItemTir;
+
+public class CottonCandy extends ItemTir {
+}

@@ -1,0 +1,48 @@
+package com.valrirel.MODEL;
+
+import com.valrirel.hasCurio;
+import com.valrirel.init.init;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.minecraft.class_1309;
+import net.minecraft.class_1657;
+import net.minecraft.class_1799;
+import net.minecraft.class_310;
+import net.minecraft.class_3883;
+import net.minecraft.class_3887;
+import net.minecraft.class_4587;
+import net.minecraft.class_4597;
+import net.minecraft.class_4608;
+import net.minecraft.class_583;
+import net.minecraft.class_7833;
+import net.minecraft.class_811;
+
+@Environment(EnvType.CLIENT)
+public class FeatureRenderer<T extends class_1309, M extends class_583<T>> extends class_3887<T, M> {
+
+    public FeatureRenderer(class_3883<T, M> context) {
+        super(context);
+    }
+    @Override
+    public void method_4199(class_4587 matrices, class_4597 vertexConsumers, int light, T abstractClientPlayerEntity, float limbAngle, float limbDistance, float tickDelta, float animationProgress, float headYaw, float headPitch) {
+        if(abstractClientPlayerEntity instanceof class_1657 player&& hasCurio.has(init.nanocube,player)){
+            matrices.method_22903();
+            matrices.method_22905(0.4F, 0.4F, 0.4F);
+            matrices.method_22904(0.0, -2.46, 0.0);
+            matrices.method_22907(class_7833.field_40714.rotationDegrees(180.0F-abstractClientPlayerEntity.field_6012));
+            matrices.method_22907(class_7833.field_40718.rotationDegrees(180.0F-abstractClientPlayerEntity.field_6012));
+            class_1799 ss = new class_1799(init.thedoomeye_ui1.method_8389());
+            class_310.method_1551().method_1480().method_23178(ss, class_811.field_4318, light, class_4608.field_21444, matrices, vertexConsumers,abstractClientPlayerEntity.method_5770(),0);
+            matrices.method_22909();
+            matrices.method_22903();
+            matrices.method_22905(1F, 1F, 1F);
+            matrices.method_46416(0.0F, -1F, 0.0F);
+            matrices.method_22907(class_7833.field_40716.rotationDegrees(180.0F+abstractClientPlayerEntity.field_6012*3f));
+            matrices.method_22907(class_7833.field_40718.rotationDegrees(180.0F+abstractClientPlayerEntity.field_6012*3f));
+            class_1799 ss1 = new class_1799(init.thedoomeye_ui.method_8389());
+            class_310.method_1551().method_1480().method_23178(ss1, class_811.field_4318, 255, class_4608.field_21444, matrices, vertexConsumers,abstractClientPlayerEntity.method_5770(),0);
+            matrices.method_22909();
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package com.valrirel.item.block;
+
+import net.fabricmc.fabric.api.object.builder.v1.block.FabricBlockSettings;
+import net.minecraft.class_2248;
+
+public class BlockCube extends class_2248 {
+    public BlockCube() {
+        super(FabricBlockSettings.create().hardness(4f));
+    }
+
+}
