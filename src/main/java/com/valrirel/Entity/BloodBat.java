@@ -2,7 +2,7 @@ package com.valrirel.Entity;
 
 import com.valrirel.ValriRelMod;
 import com.valrirel.hasCurio;
-import com.valrirel.init;
+import com.valrirel.init.init;
 
 import java.util.List;
 import java.util.Optional;

@@ -29,7 +29,7 @@ public class PlayerGlow<T extends class_1309, M extends class_583<T>> extends cl
         if(!wardenEntity.method_5767()&& hasCurio.has(init.pain_candle,wardenEntity)&&wardenEntity.method_6032()>=wardenEntity.method_6063()) {
             class_4588 vertexConsumer = vertexConsumerProvider.getBuffer(class_1921.method_23580(this.texture));
             int color = class_5253.class_5254.method_27764(255, 255, 255, 255);
-            this.method_17165().method_2828(matrixStack, vertexConsumer, 240, class_922.method_23622(wardenEntity, 0.0F), color);
+            this.method_17165().method_2828(matrixStack, vertexConsumer, 240, class_922.method_23622(wardenEntity, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
         }
     }
 

@@ -30,7 +30,7 @@ public abstract class EnchantmentHelperMixin {
 
     @Shadow @Final public int[] field_7808;
 
-    @Shadow protected abstract List<class_1889> method_7637(class_5455 registryManager, class_1799 stack, int index, int level);
+    @Shadow protected abstract List<class_1889> method_7637(class_1799 stack, int index, int level);
 
     @Shadow public abstract void method_7609(class_1263 inventory);
 
@@ -64,7 +64,7 @@ public abstract class EnchantmentHelperMixin {
                 return;
             }
             this.field_7813.method_17393((world, pos) -> {
-                List<class_1889> list = method_7637(world.method_30349(), itemStack, id, handler.field_7808[id]);
+                List<class_1889> list = method_7637(itemStack, id, handler.field_7808[id]);
                 if (!list.isEmpty()) {
                     player.method_7286(itemStack, id + 1);
 

@@ -1,0 +1,7 @@
+package com.valrirel.item.common.CurseOrDoom;
+
+import com.valrirel.item.ItemTir;
+
+public class twistedstone extends ItemTir {
+    public static int anInt = 0;
+}

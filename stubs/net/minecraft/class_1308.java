@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.20.1 MobEntity.
+package net.minecraft;
+
+public abstract class class_1308 extends class_1309 {
+    protected class_1308(class_1299<? extends class_1308> type, class_1937 world) { super(type, world); }
+
+    public void method_5773() {
+        super.method_5773();
+        method_5958();
+    }
+
+    protected void method_5958() {}
+
+    public void method_5980(class_1309 target) {}
+}
