@@ -9,7 +9,6 @@ public abstract class class_1297 {
     public boolean onGround, inLava, touchingWater, onFire, riding, climbing, invisible;
     private final class_1299<?> type;
     private final class_1937 world;
-    private boolean removed;
     private double x, y, z;
     private float yaw;
     private class_243 velocity = new class_243(0, 0, 0);
@@ -36,12 +35,7 @@ public abstract class class_1297 {
 
     public boolean method_5679(class_1282 source) { return false; }
 
-    public void method_31472() {
-        removed = true;
-        world.entities.remove(this);
-    }
-
-    public boolean method_31481() { return removed; }
+    public void method_31472() { world.entities.remove(this); }
 
     public void method_5749(class_2487 nbt) {}
 
