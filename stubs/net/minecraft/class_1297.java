@@ -7,7 +7,7 @@ public abstract class class_1297 {
     public int field_6012;
     public float field_6017;
     public boolean onGround, inLava, touchingWater, onFire, riding, climbing, invisible;
-    private final class_1299<?> type;
+    final class_1299<?> type;
     private final class_1937 world;
     private double x, y, z;
     private float yaw;
@@ -22,8 +22,6 @@ public abstract class class_1297 {
     protected void method_5693() {}
 
     public void method_5773() { field_6012++; }
-
-    public class_1299<?> method_5864() { return type; }
 
     public class_1937 method_37908() { return world; }
 

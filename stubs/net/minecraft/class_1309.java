@@ -24,7 +24,7 @@ public abstract class class_1309 extends class_1297 {
         if (hurtTicks > 0) hurtTicks--;
     }
 
-    public double method_26825(class_1320 attribute) { return method_5864().attributes.map.getOrDefault(attribute, attribute.fallback); }
+    public double method_26825(class_1320 attribute) { return type.attributes.map.getOrDefault(attribute, attribute.fallback); }
 
     public float method_6032() { return health; }
 

@@ -18,7 +18,7 @@ public abstract class class_922<T extends class_1309, M extends class_583<T>> ex
     public final boolean method_4046(class_3887<T, M> feature) { return field_4738.add(feature); }
 
     public void method_3936(T entity, float yaw, float tickDelta, class_4587 matrices, class_4597 vertexConsumers, int light) {
-        field_4737.method_2828(matrices, vertexConsumers.getBuffer(class_1921.method_23578(method_3931(entity))), light, class_4608.field_21444, 1, 1, 1, 1);
+        field_4737.method_2828(matrices, vertexConsumers.getBuffer(class_1921.method_23580(method_3931(entity))), light, class_4608.field_21444, 1, 1, 1, 1);
         for (class_3887<T, M> feature : field_4738) feature.method_4199(matrices, vertexConsumers, light, entity, 0, 0, tickDelta, entity.field_6012 + tickDelta, 0, 0);
     }
 

@@ -40,7 +40,6 @@ public class Host {
 
     public static synchronized void start() {
         if (started) return;
-        if (mixer == null) throw new IllegalStateException("run with -javaagent:target/valrirel-host.jar");
         started = true;
         try {
             JsonObject e = json("/fabric.mod.json").getAsJsonObject("entrypoints");

@@ -39,7 +39,8 @@ class ClientDrawTest extends ModTest {
         class_2960 glow = new class_2960("valrirel", "textures/entity/player_glow.png");
         items.drawn.clear();
         renderer.method_3936(player, 0, 0, new class_4587(), vertexConsumers, 0);
-        assertEquals(List.of(init.thedoomeye_ui1, init.thedoomeye_ui), items.drawn.stream().map(class_1799::method_7909).toList());
+        assertEquals(2, items.drawn.size());
+        assertTrue(items.drawn.get(0).method_31574(init.thedoomeye_ui1) && items.drawn.get(1).method_31574(init.thedoomeye_ui));
         assertTrue(textures.contains(glow));
         textures.clear();
         player.method_6033(19);
@@ -59,7 +60,7 @@ class ClientDrawTest extends ModTest {
         assertSame(eye, items.drawn.get(items.drawn.size() - 1));
         assertEquals(1.6F, items.at.get(items.at.size() - 1).getScale(new Vector3f()).x, 1e-5);
         TrinketRendererRegistry.getRenderer(init.twistedstone).get().render(new class_1799(init.twistedstone), new SlotReference(0), model, new class_4587(), vertexConsumers, 0, player, 0, 0, 0, 0, 0, 0);
-        assertSame(init.block_amout.method_8389(), items.drawn.get(items.drawn.size() - 1).method_7909());
+        assertTrue(items.drawn.get(items.drawn.size() - 1).method_31574(init.block_amout.method_8389()));
         assertEquals(1.33F, items.at.get(items.at.size() - 1).getScale(new Vector3f()).z, 1e-5);
     }
 }

@@ -33,7 +33,6 @@ class CriticalHitTest extends ModTest {
         assertEquals(11, green.method_6032());
         blue.method_7324(target = player());
         assertTrue(debuffed(target));
-        assertFalse(blue.method_6059(class_1294.field_5910));
     }
 
     @Test

@@ -11,7 +11,7 @@ class EnchantTest extends ModTest {
 
     class_1799 enchant(class_3222 player, class_1792 item, int button, int lapisCount, boolean done) {
         lapis = new class_1799(new class_1792(new class_1792.class_1793()), lapisCount);
-        class_1718 table = new class_1718(class_3914.method_17392(world, new class_2338(0, 64, 0)));
+        class_1718 table = new class_1718(function -> function.accept(world, new class_2338(0, 64, 0)));
         class_1799 stack = new class_1799(item);
         table.field_7809.method_5447(0, stack);
         table.field_7809.method_5447(1, lapis);

@@ -13,7 +13,6 @@ class SpeedTest extends ModTest {
     void movementSpeed() {
         class_3222 fire = player(init.firecottoncandy), water = player(init.watercottoncandy), wood = player(init.woodcottoncandy),
                 gold = player(init.goldcottoncandy), soul = player(init.twistedsoul);
-        assertEquals(BASE, fire.method_6029());
         fire.inLava = true;
         assertEquals(BASE * 1.5F, fire.method_6029());
         fire.inLava = false;

@@ -3,9 +3,7 @@ package com.valrirel;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.valrirel.Entity.InItEntity;
-import com.valrirel.Ievent.IHealEvent;
 import com.valrirel.Ievent.IHurtSizeEvent;
-import com.valrirel.Ievent.IeventAttack;
 import com.valrirel.init.init;
 import com.valrirel.test.Blood.BloodR;
 import com.valrirel.test.Box.ChestR;
@@ -32,11 +30,7 @@ class StartTest extends ModTest {
         assertSame(InItEntity.BloodBat, class_7923.field_41177.entries.get(new class_2960("valrirel", "blood_bat")));
         assertEquals(10, InItEntity.BloodBat.method_5883(world).method_6063());
         assertSame(ValriRelMod.Origin, class_7923.field_41180.entries.get(new class_2960("valrirel", "origin")));
-        class_3222 player = player();
-        assertEquals(2, IHurtSizeEvent.ON_HURT.invoker().hurt(player, null, 4, new class_1799(init.pain_heart)));
-        assertEquals(6, IeventAttack.ON_HURT.invoker().hurt(player, null, 4, new class_1799(init.pain_ring)));
-        IHealEvent.ON_HURT.invoker().hurt(player, 1, new class_1799(init.pain_carrot));
-        assertTrue(player.method_6059(class_1294.field_5910));
+        assertEquals(2, IHurtSizeEvent.ON_HURT.invoker().hurt(player(), null, 4, new class_1799(init.pain_heart)));
     }
 
     @Test

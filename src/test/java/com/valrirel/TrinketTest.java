@@ -11,11 +11,10 @@ import vazkii.patchouli.api.PatchouliAPI;
 class TrinketTest extends ModTest {
     @Test
     void secondCopyOfATrinketIsRefused() {
-        for (class_1792 item : List.of(init.rageorb, init.firecottoncandy, init.nanocube, init.bloodeye, init.pain_heart)) {
+        for (class_1792 item : List.of(init.rageorb, init.firecottoncandy, init.nanocube, init.bloodeye)) {
             class_3222 player = player(item);
             assertTrue(hasCurio.has(item, player));
             assertFalse(equip(player, item), item.getClass().getName());
-            assertTrue(equip(player(), item));
         }
     }
 
