@@ -68,8 +68,6 @@ public abstract class class_1309 extends class_1297 {
 
     public class_5819 method_6051() { return field_5974; }
 
-    public class_4095<?> method_18868() { return new class_4095<>(); }
-
     public class_1799 method_5998(class_1268 hand) { return hands[hand.ordinal()]; }
 
     public void method_6122(class_1268 hand, class_1799 stack) { hands[hand.ordinal()] = stack; }

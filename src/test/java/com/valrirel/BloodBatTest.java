@@ -39,6 +39,14 @@ class BloodBatTest extends ModTest {
     }
 
     @Test
+    void keepsTheTargetItIsGiven() {
+        BloodBat bat = bat();
+        class_3222 target = player();
+        bat.method_5980(target);
+        assertSame(target, bat.method_5968());
+    }
+
+    @Test
     void goneAtAge600() {
         BloodBat bat = bat();
         bat.field_6012 = 599;

@@ -5,7 +5,6 @@ import com.valrirel.hasCurio;
 import com.valrirel.init.init;
 
 import java.util.List;
-import java.util.Optional;
 
 import net.minecraft.class_1282;
 import net.minecraft.class_1297;
@@ -26,7 +25,6 @@ import net.minecraft.class_3532;
 import net.minecraft.class_4048;
 import net.minecraft.class_4050;
 import net.minecraft.class_4051;
-import net.minecraft.class_4140;
 import net.minecraft.class_5132;
 import net.minecraft.class_5134;
 import net.minecraft.class_5819;
@@ -57,8 +55,7 @@ public class BloodBat extends class_1420 {
 
     @Nullable
     public class_1309 method_5968() {
-        Optional<class_1309> optional = this.method_18868().method_18904(class_4140.field_22355);
-        return optional.orElse(null);
+        return super.method_5968();
     }
 
     @Override
