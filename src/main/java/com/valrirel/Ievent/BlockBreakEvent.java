@@ -13,11 +13,11 @@ public class BlockBreakEvent {
     public static final Event<onBreak> Break=EventFactory.createArrayBacked(onBreak.class,
             (callbacks) -> (block,world,pos,state,placer,itemStack) -> {
                 for (onBreak callback : callbacks) {
-                    callback.b_re_ak(block,world,pos,state,placer,itemStack);
+                    callback.onPlaced(block,world,pos,state,placer,itemStack);
                 }
             });
     @FunctionalInterface
     public interface onBreak{
-        void b_re_ak(class_2248 block, class_1937 world, class_2338 pos, class_2680 state, class_1309 placer, class_1799 itemStack);
+        void onPlaced(class_2248 block, class_1937 world, class_2338 pos, class_2680 state, class_1309 placer, class_1799 itemStack);
     }
 }

@@ -6,13 +6,13 @@ import net.minecraft.class_1309;
 import net.minecraft.class_1799;
 
 public class IHealEvent {
-    public static final Event<onHurt> ON_HURT=EventFactory.createArrayBacked(onHurt.class,callback->(target, size, stack) -> {
-        for (onHurt spawnG:callback){
-           spawnG.hurt(target,size,stack);
+    public static final Event<onHeal> ON_HEAL=EventFactory.createArrayBacked(onHeal.class,callbacks->(target, amount, stack) -> {
+        for (onHeal callback:callbacks){
+           callback.heal(target,amount,stack);
         }
     });
     @FunctionalInterface
-    public interface onHurt{
-        void hurt(class_1309 target, float size, class_1799 stack);
+    public interface onHeal{
+        void heal(class_1309 target, float amount, class_1799 stack);
     }
 }

@@ -7,9 +7,9 @@ import net.minecraft.class_1309;
 import net.minecraft.class_1799;
 
 public class IHurtSizeEvent {
-    public static final Event<onHurt> ON_HURT=EventFactory.createArrayBacked(onHurt.class,callback->(target, source, amount, stack) -> {
-        for (onHurt spawnG:callback){
-           amount = spawnG.hurt(target,source,amount,stack);
+    public static final Event<onHurt> ON_HURT=EventFactory.createArrayBacked(onHurt.class,callbacks->(target, source, amount, stack) -> {
+        for (onHurt callback:callbacks){
+           amount = callback.hurt(target,source,amount,stack);
         }
         return amount;
     });

@@ -21,9 +21,9 @@ public class BlockMixin {
             at = @At("RETURN"),
             cancellable = true
     )
-    private void mf$modifyAppliedDamage(class_1937 world, class_2338 pos, class_2680 state, class_1309 placer, class_1799 itemStack, CallbackInfo ci) {
+    private void mf$onPlaced(class_1937 world, class_2338 pos, class_2680 state, class_1309 placer, class_1799 itemStack, CallbackInfo ci) {
         class_2248 block = (class_2248) ((Object) this);
-        BlockBreakEvent.Break.invoker().b_re_ak(block,world,pos,state,placer,itemStack);
+        BlockBreakEvent.Break.invoker().onPlaced(block,world,pos,state,placer,itemStack);
     }
 
 }

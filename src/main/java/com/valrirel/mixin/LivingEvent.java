@@ -27,18 +27,16 @@ public class LivingEvent {
 
         TrinketsApi.getTrinketComponent(livingEntity).ifPresent(trinketComponent ->
                 trinketComponent.forEach((slotReference, itemStack) -> {
-                    float size =((IHurtSizeEvent.onHurt) IHurtSizeEvent.ON_HURT.invoker()).hurt(livingEntity, source, cir.getReturnValue(), itemStack);
-                    cir.setReturnValue(size);
+                    cir.setReturnValue(IHurtSizeEvent.ON_HURT.invoker().hurt(livingEntity, source, cir.getReturnValue(), itemStack));
                 })
         );
 
 
 
-        if(source != null && source.method_5529() instanceof class_1309 livingEntity1){
-            TrinketsApi.getTrinketComponent(livingEntity1).ifPresent(trinketComponent ->
+        if(source != null && source.method_5529() instanceof class_1309 attacker){
+            TrinketsApi.getTrinketComponent(attacker).ifPresent(trinketComponent ->
                     trinketComponent.forEach((slotReference, itemStack) -> {
-                        float size =((IeventAttack.onHurt) IeventAttack.ON_HURT.invoker()).hurt(livingEntity1, source, cir.getReturnValue(), itemStack);
-                        cir.setReturnValue(size);
+                        cir.setReturnValue(IeventAttack.ON_HURT.invoker().hurt(attacker, source, cir.getReturnValue(), itemStack));
                     })
             );
 
@@ -47,12 +45,12 @@ public class LivingEvent {
     }
 
     @Inject(method = "heal", at = @At(value = "RETURN"))
-    private void mf$modifyAppliedDamage_m(final float amount, final CallbackInfo cir) {
+    private void mf$heal(final float amount, final CallbackInfo cir) {
         class_1309 livingEntity = (class_1309) (Object) this;
 
         TrinketsApi.getTrinketComponent(livingEntity).ifPresent(trinketComponent ->
                 trinketComponent.forEach((slotReference, itemStack) -> {
-                    ((IHealEvent.onHurt) IHealEvent.ON_HURT.invoker()).hurt(livingEntity, amount,itemStack);
+                    IHealEvent.ON_HEAL.invoker().heal(livingEntity, amount,itemStack);
                 })
         );
     }

@@ -9,7 +9,7 @@ import net.minecraft.class_1294;
 
 public class pain_carrot extends ItemTir {
     public static void str() {
-        IHealEvent.ON_HURT.register((target, size, stack) -> {
+        IHealEvent.ON_HEAL.register((target, amount, stack) -> {
             if (stack.method_31574(init.pain_carrot)) {
                 target.method_6092(new class_1293(class_1294.field_5910, 100, 0));
             }
