@@ -13,7 +13,6 @@ import net.minecraft.class_1802;
 import net.minecraft.class_1889;
 import net.minecraft.class_3914;
 import net.minecraft.class_3915;
-import net.minecraft.class_5455;
 
 import org.spongepowered.asm.mixin.Final;
 import org.spongepowered.asm.mixin.Mixin;

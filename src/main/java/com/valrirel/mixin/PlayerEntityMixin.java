@@ -172,8 +172,8 @@ public abstract class PlayerEntityMixin {
 
 
 		// Same conditions as a vanilla critical hit
-		boolean bl3 = this.method_7261(0.5F) > 0.9 && player.field_6017 > 0.0F && !player.method_24828() && !player.method_6101() && !player.method_5799() && !player.method_6059(class_1294.field_5919) && !player.method_5765() && target instanceof class_1309;
-		if(bl3){
+		boolean critical = this.method_7261(0.5F) > 0.9 && player.field_6017 > 0.0F && !player.method_24828() && !player.method_6101() && !player.method_5799() && !player.method_6059(class_1294.field_5919) && !player.method_5765() && target instanceof class_1309;
+		if(critical){
 			if(hasCurio.has(init.glodstone,player)){
 				player.method_6092(new class_1293(class_1294.field_5910,100,0));
 				player.method_6025(2.0f);

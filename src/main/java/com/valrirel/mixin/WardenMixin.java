@@ -19,8 +19,7 @@ public class WardenMixin {
             at = @At("RETURN"),
             cancellable = true
     )
-    private void mf$modifyAppliedDamage(class_1297 entity, CallbackInfoReturnable<Boolean> cir) {
-        class_7260 block = (class_7260) (Object) this;
+    private void mf$isValidTarget(class_1297 entity, CallbackInfoReturnable<Boolean> cir) {
         if (entity instanceof class_1657 player) {
             if (hasCurio.has(init.nanofruit, player))  cir.setReturnValue(false);
 
