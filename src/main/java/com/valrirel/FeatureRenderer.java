@@ -29,8 +29,7 @@ public class FeatureRenderer<T extends class_1309, M extends class_583<T>> exten
 
     @Override
     public void method_4199(class_4587 matrices, class_4597 vertexConsumers, int light, T abstractClientPlayerEntity, float limbAngle, float limbDistance, float tickDelta, float animationProgress, float headYaw, float headPitch) {
-        if (!(abstractClientPlayerEntity instanceof class_1657)) return;
-        class_1657 player = (class_1657) abstractClientPlayerEntity;
+        if (!(abstractClientPlayerEntity instanceof class_1657 player)) return;
         if (!hasCurio.has(init.nanocube, player)) return;
         matrices.method_22903();
         matrices.method_22905(0.4f, 0.4f, 0.4f);
@@ -39,8 +38,8 @@ public class FeatureRenderer<T extends class_1309, M extends class_583<T>> exten
         matrices.method_22907(class_7833.field_40714.rotationDegrees(front - abstractClientPlayerEntity.field_6012));
         matrices.method_22907(class_7833.field_40718.rotationDegrees(front - abstractClientPlayerEntity.field_6012));
 
-        class_1799 ss = new class_1799(init.thedoomeye_ui1.method_8389());
-        class_310.method_1551().method_1480().method_23178(ss, class_811.field_4318, light, class_4608.field_21444, matrices, vertexConsumers, abstractClientPlayerEntity.method_5770(), 0);
+        class_1799 doomEyeUi1 = new class_1799(init.thedoomeye_ui1.method_8389());
+        class_310.method_1551().method_1480().method_23178(doomEyeUi1, class_811.field_4318, light, class_4608.field_21444, matrices, vertexConsumers, abstractClientPlayerEntity.method_5770(), 0);
         matrices.method_22909();
 
         matrices.method_22903();
@@ -50,8 +49,8 @@ public class FeatureRenderer<T extends class_1309, M extends class_583<T>> exten
         matrices.method_22907(class_7833.field_40716.rotationDegrees(front + abstractClientPlayerEntity.field_6012*3f));
         matrices.method_22907(class_7833.field_40718.rotationDegrees(front + abstractClientPlayerEntity.field_6012*3f));
 
-        class_1799 ss1 = new class_1799(init.thedoomeye_ui.method_8389());
-        class_310.method_1551().method_1480().method_23178(ss1, class_811.field_4318, 255, class_4608.field_21444, matrices, vertexConsumers, abstractClientPlayerEntity.method_5770(), 0);
+        class_1799 doomEyeUi = new class_1799(init.thedoomeye_ui.method_8389());
+        class_310.method_1551().method_1480().method_23178(doomEyeUi, class_811.field_4318, 255, class_4608.field_21444, matrices, vertexConsumers, abstractClientPlayerEntity.method_5770(), 0);
         matrices.method_22909();
 
 

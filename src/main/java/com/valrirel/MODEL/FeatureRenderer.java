@@ -32,16 +32,16 @@ public class FeatureRenderer<T extends class_1309, M extends class_583<T>> exten
             matrices.method_22904(0.0, -2.46, 0.0);
             matrices.method_22907(class_7833.field_40714.rotationDegrees(180.0F-abstractClientPlayerEntity.field_6012));
             matrices.method_22907(class_7833.field_40718.rotationDegrees(180.0F-abstractClientPlayerEntity.field_6012));
-            class_1799 ss = new class_1799(init.thedoomeye_ui1.method_8389());
-            class_310.method_1551().method_1480().method_23178(ss, class_811.field_4318, light, class_4608.field_21444, matrices, vertexConsumers,abstractClientPlayerEntity.method_5770(),0);
+            class_1799 doomEyeUi1 = new class_1799(init.thedoomeye_ui1.method_8389());
+            class_310.method_1551().method_1480().method_23178(doomEyeUi1, class_811.field_4318, light, class_4608.field_21444, matrices, vertexConsumers,abstractClientPlayerEntity.method_5770(),0);
             matrices.method_22909();
             matrices.method_22903();
             matrices.method_22905(1F, 1F, 1F);
             matrices.method_46416(0.0F, -1F, 0.0F);
             matrices.method_22907(class_7833.field_40716.rotationDegrees(180.0F+abstractClientPlayerEntity.field_6012*3f));
             matrices.method_22907(class_7833.field_40718.rotationDegrees(180.0F+abstractClientPlayerEntity.field_6012*3f));
-            class_1799 ss1 = new class_1799(init.thedoomeye_ui.method_8389());
-            class_310.method_1551().method_1480().method_23178(ss1, class_811.field_4318, 255, class_4608.field_21444, matrices, vertexConsumers,abstractClientPlayerEntity.method_5770(),0);
+            class_1799 doomEyeUi = new class_1799(init.thedoomeye_ui.method_8389());
+            class_310.method_1551().method_1480().method_23178(doomEyeUi, class_811.field_4318, 255, class_4608.field_21444, matrices, vertexConsumers,abstractClientPlayerEntity.method_5770(),0);
             matrices.method_22909();
         }
     }

@@ -12,7 +12,6 @@ import net.minecraft.class_3887;
 import net.minecraft.class_4587;
 import net.minecraft.class_4588;
 import net.minecraft.class_4597;
-import net.minecraft.class_5253;
 import net.minecraft.class_583;
 import net.minecraft.class_922;
 
@@ -25,11 +24,10 @@ public class PlayerGlow<T extends class_1309, M extends class_583<T>> extends cl
         this.texture = texture;
     }
     @Override
-    public void method_4199(class_4587 matrixStack, class_4597 vertexConsumerProvider, int light,  T wardenEntity, float limbAngle, float limbDistance, float tickDelta, float animationProgress, float headYaw, float headPitch) {
-        if(!wardenEntity.method_5767()&& hasCurio.has(init.pain_candle,wardenEntity)&&wardenEntity.method_6032()>=wardenEntity.method_6063()) {
+    public void method_4199(class_4587 matrixStack, class_4597 vertexConsumerProvider, int light,  T entity, float limbAngle, float limbDistance, float tickDelta, float animationProgress, float headYaw, float headPitch) {
+        if(!entity.method_5767()&& hasCurio.has(init.pain_candle,entity)&&entity.method_6032()>=entity.method_6063()) {
             class_4588 vertexConsumer = vertexConsumerProvider.getBuffer(class_1921.method_23580(this.texture));
-            int color = class_5253.class_5254.method_27764(255, 255, 255, 255);
-            this.method_17165().method_2828(matrixStack, vertexConsumer, 240, class_922.method_23622(wardenEntity, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
+            this.method_17165().method_2828(matrixStack, vertexConsumer, 240, class_922.method_23622(entity, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
         }
     }
 

@@ -17,7 +17,7 @@ public class ChestR implements RenderChest {
     public void align(class_742 abstractClientPlayerEntity, class_591<class_742> playerEntityPlayerEntityModel, class_4587 matrixStack, float headYaw, float headPitch) {
         TrinketRenderer.translateToChest(matrixStack, playerEntityPlayerEntityModel, abstractClientPlayerEntity);
 //        匹配手臂
-        matrixStack.method_22907(class_7833.field_40716.rotationDegrees(twistedstone.anInt));
+        matrixStack.method_22907(class_7833.field_40716.rotationDegrees(twistedstone.rotation));
         matrixStack.method_22907(class_7833.field_40714.rotationDegrees(90.0F));
 //        匹配身体
         matrixStack.method_22904(0, 0.6, -0.03);

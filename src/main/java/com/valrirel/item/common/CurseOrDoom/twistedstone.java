@@ -3,5 +3,5 @@ package com.valrirel.item.common.CurseOrDoom;
 import com.valrirel.item.ItemTir;
 
 public class twistedstone extends ItemTir {
-    public static int anInt = 0;
+    public static int rotation = 0;
 }
