@@ -19,8 +19,7 @@ public class ABook extends ItemTir {
     class_2248 block = class_2246.field_10535;
     public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) {
 
-        if (user instanceof class_3222) {
-            class_3222 entity = (class_3222) user;
+        if (user instanceof class_3222 entity) {
 
 
 

@@ -22,7 +22,7 @@ public class ItemTir extends TrinketItem {
     // A player may only wear one of these at a time.
     @Override
     public boolean canEquip(class_1799 stack, SlotReference slot, class_1309 entity) {
-        if(entity instanceof class_1657 && hasCurio.has(this,(class_1657)entity)){
+        if(entity instanceof class_1657 && hasCurio.has(this,entity)){
             return false;
         } else{
             return true;

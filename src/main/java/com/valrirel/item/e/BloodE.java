@@ -21,8 +21,7 @@ public class BloodE extends TrinketItem {
 
     @Override
     public boolean canEquip(class_1799 stack, SlotReference slot, class_1309 entity) {
-        if (entity instanceof class_1657) {
-            class_1657 player = (class_1657) entity;
+        if (entity instanceof class_1657 player) {
             if(hasCurio.has(this,player)){
                 return false;
             }
