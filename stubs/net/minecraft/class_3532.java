@@ -2,6 +2,8 @@
 package net.minecraft;
 
 public class class_3532 {
+    public static final float field_29848 = 57.295776F;
+
     public static int method_15386(float value) { return (int) Math.ceil(value); }
 
     public static double method_15349(double y, double x) { return Math.atan2(y, x); }

@@ -28,6 +28,7 @@ import net.minecraft.class_4051;
 import net.minecraft.class_5132;
 import net.minecraft.class_5134;
 import net.minecraft.class_5819;
+import net.minecraft.class_6088;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -73,11 +74,11 @@ public class BloodBat extends class_1420 {
 
 
     public boolean method_6450() {
-        return (((Byte)this.field_6011.method_12789(BAT_FLAGS)).byteValue() & 1) != 0;
+        return (this.field_6011.method_12789(BAT_FLAGS) & 1) != 0;
     }
 
     public void method_6449(boolean roosting) {
-        byte b = (Byte)this.field_6011.method_12789(BAT_FLAGS);
+        byte b = this.field_6011.method_12789(BAT_FLAGS);
         if (roosting) {
             this.field_6011.method_12778(BAT_FLAGS, (byte)(b | 1));
         } else {
@@ -93,7 +94,7 @@ public class BloodBat extends class_1420 {
     }
 
     public float getBeamProgress(float tickDelta) {
-        return ((float)this.beamTicks + tickDelta) / (float)this.getWarmupTime();
+        return (this.beamTicks + tickDelta) / this.getWarmupTime();
     }
 
 
@@ -110,7 +111,7 @@ public class BloodBat extends class_1420 {
         }
         class_243 pos = this.method_19538();
         float range = 12.0f;
-        List<class_1309> list = this.method_5770().method_8390(class_1309.class, new class_238(pos.field_1352 + (double)range, pos.field_1351 + (double)range, pos.field_1350 + (double)range, pos.field_1352 - (double)range, pos.field_1351 - (double)range, pos.field_1350 - (double)range), class_1301.field_6155);
+        List<class_1309> list = this.method_5770().method_8390(class_1309.class, new class_238(pos.field_1352 + range, pos.field_1351 + range, pos.field_1350 + range, pos.field_1352 - range, pos.field_1351 - range, pos.field_1350 - range), class_1301.field_6155);
         for (class_1309 livingEntity : list) {
             if (hasCurio.has(init.bloodeye,livingEntity)) continue;
             if (this.field_6012 % 10 == 0) {
@@ -142,19 +143,19 @@ public class BloodBat extends class_1420 {
             boolean silent = this.method_5701();
             if (this.method_37908().method_8320(blockPos2).method_26212(this.method_37908(), blockPos)) {
                 if (this.field_5974.method_43048(200) == 0) {
-                    this.field_6241 = (float)this.field_5974.method_43048(360);
+                    this.field_6241 = this.field_5974.method_43048(360);
                 }
 
                 if (this.method_37908().method_18462(CLOSE_PLAYER_PREDICATE, this) != null) {
                     this.method_6449(false);
                     if (!silent) {
-                        this.method_37908().method_8444(null, 1025, blockPos, 0);
+                        this.method_37908().method_8444(null, class_6088.field_31183, blockPos, 0);
                     }
                 }
             } else {
                 this.method_6449(false);
                 if (!silent) {
-                    this.method_37908().method_8444(null, 1025, blockPos, 0);
+                    this.method_37908().method_8444(null, class_6088.field_31183, blockPos, 0);
                 }
             }
         } else {
@@ -163,17 +164,17 @@ public class BloodBat extends class_1420 {
             }
 
             if (this.hangingPosition == null || this.field_5974.method_43048(30) == 0 || this.hangingPosition.method_19769(this.method_19538(), 2.0D)) {
-                this.hangingPosition = class_2338.method_49637(this.method_23317() + (double)this.field_5974.method_43048(7) - (double)this.field_5974.method_43048(7), this.method_23318() + (double)this.field_5974.method_43048(6) - 2.0D, this.method_23321() + (double)this.field_5974.method_43048(7) - (double)this.field_5974.method_43048(7));
+                this.hangingPosition = class_2338.method_49637(this.method_23317() + this.field_5974.method_43048(7) - this.field_5974.method_43048(7), this.method_23318() + this.field_5974.method_43048(6) - 2.0D, this.method_23321() + this.field_5974.method_43048(7) - this.field_5974.method_43048(7));
             }
 
             if (this.hangingPosition != null) {
-                double d = (double)this.hangingPosition.method_10263() + 0.5D - this.method_23317();
-                double e = (double)this.hangingPosition.method_10264() + 0.1D - this.method_23318();
-                double f = (double)this.hangingPosition.method_10260() + 0.5D - this.method_23321();
+                double d = this.hangingPosition.method_10263() + 0.5D - this.method_23317();
+                double e = this.hangingPosition.method_10264() + 0.1D - this.method_23318();
+                double f = this.hangingPosition.method_10260() + 0.5D - this.method_23321();
                 class_243 motion = this.method_18798();
-                class_243 newMotion = motion.method_1031(((double)Math.signum(d) * 0.5D - motion.field_1352) * 0.10000000149011612D, ((double)Math.signum(e) * 0.699999988079071D - motion.field_1351) * 0.10000000149011612D, ((double)Math.signum(f) * 0.5D - motion.field_1350) * 0.10000000149011612D);
+                class_243 newMotion = motion.method_1031((Math.signum(d) * 0.5D - motion.field_1352) * 0.1F, (Math.signum(e) * 0.7F - motion.field_1351) * 0.1F, (Math.signum(f) * 0.5D - motion.field_1350) * 0.1F);
                 this.method_18799(newMotion);
-                float g = (float)(class_3532.method_15349(newMotion.field_1350, newMotion.field_1352) * 57.2957763671875D) - 90.0F;
+                float g = (float)(class_3532.method_15349(newMotion.field_1350, newMotion.field_1352) * class_3532.field_29848) - 90.0F;
                 float h = class_3532.method_15393(g - this.method_36454());
                 this.field_6250 = 0.5F;
                 this.method_36456(this.method_36454() + h);
@@ -204,7 +205,7 @@ public class BloodBat extends class_1420 {
 
     public void method_5652(class_2487 nbt) {
         super.method_5652(nbt);
-        nbt.method_10567("BatFlags", (Byte)this.field_6011.method_12789(BAT_FLAGS));
+        nbt.method_10567("BatFlags", this.field_6011.method_12789(BAT_FLAGS));
     }
 
     protected float method_18394(class_4050 pose, class_4048 dimensions) {
