@@ -65,7 +65,7 @@ public abstract class EnchantmentHelperMixin {
             this.field_7813.method_17393((world, pos) -> {
                 List<class_1889> list = method_7637(itemStack, id, handler.field_7808[id]);
                 if (!list.isEmpty()) {
-                    player.method_7286(itemStack, id + 1);
+                    player.method_7286(itemStack, cost);
 
                     // Each rolled enchantment is applied two levels higher
                     for (class_1889 levelEntry : list) {
